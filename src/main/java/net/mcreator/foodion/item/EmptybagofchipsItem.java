@@ -1,0 +1,6 @@
+package net.mcreator.foodion.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmptybagofchipsItem extends Item {
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
+		public void registerEntityRenderer(Object type, Runnable renderer) {
+		}
+	}
+}
